@@ -3,8 +3,6 @@ package com.jallevo.educatednumbers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
-
 import org.junit.Test;
 
 /**
@@ -21,14 +19,14 @@ public class ResourceIdsTest
     {
         int count = 347;
         assertEquals(count, ResourceIds.class.getFields().length);
-        int previous = Integer.MIN_VALUE;
-        for (int rank = 0; rank < count; rank++)
+        int previous = ResourceIds.class.getField("RESOURCE_0").getInt(null);
+        assertEquals(2131755008, previous);
+        for (int rank = 1; rank < count; rank++)
         {
             int value = ResourceIds.class.getField("RESOURCE_" + rank).getInt(null);
             assertTrue("RESOURCE_" + rank + " is out of its rank", value > previous);
             previous = value;
         }
-        assertEquals(2131755008, ResourceIds.class.getField("RESOURCE_0").getInt(null));
         assertEquals(2131755775, previous);
     }
 }
